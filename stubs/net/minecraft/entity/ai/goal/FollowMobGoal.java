@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FollowMobGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity entity, double speed, float minDistance, float areaSize) {
+	}
+}
