@@ -121,8 +121,7 @@ public class LaunchTesting {
 			mob.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
 			System.out.println("  attributes: " + mob.func_110140_aT().attributes.entrySet().stream().map(e -> e.getKey().func_111108_a() + "=" + e.getValue().func_111126_e())
 					.collect(Collectors.joining(", ")) + "; experience " + mob.field_70728_aV);
-			for (GoalSelector goals : new GoalSelector[]{mob.field_70714_bg, mob.field_70715_bh})
-				System.out.println("  goals: " + goals.goals.stream().map(e -> e.getKey() + " " + name(e.getValue())).collect(Collectors.joining(", ")));
+			System.out.println("  goals: " + goals(mob.field_70714_bg) + "; targets: " + goals(mob.field_70715_bh));
 			System.out.println("  sounds: " + mob.func_184639_G() + ", " + mob.func_184601_bQ(DamageSource.field_76377_j) + ", " + mob.func_184615_bR());
 			mob.func_70624_b(player);
 			for (int i = 0; i < 20; i++)
@@ -142,6 +141,10 @@ public class LaunchTesting {
 			System.out.println("  drawn by " + name(renderer) + " with " + texture + ", found: "
 					+ (LaunchTesting.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null));
 		}
+	}
+
+	private static String goals(GoalSelector selector) {
+		return selector.goals.stream().map(e -> e.getKey() + " " + name(e.getValue())).collect(Collectors.joining(", "));
 	}
 
 	private static String name(Object object) {
