@@ -6,12 +6,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class SmallFireballEntity extends Entity {
-	public final LivingEntity field_70235_a;
 	public final double field_70232_b, field_70233_c, field_70234_d;
 
 	public SmallFireballEntity(World world, LivingEntity shooter, double accelX, double accelY, double accelZ) {
 		super(null, world);
-		field_70235_a = shooter;
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
 		double length = Math.sqrt(accelX * accelX + accelY * accelY + accelZ * accelZ);
 		field_70232_b = accelX / length * 0.1;
