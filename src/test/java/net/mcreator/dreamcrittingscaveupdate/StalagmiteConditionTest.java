@@ -31,8 +31,8 @@ class StalagmiteConditionTest extends LoadedModTest {
 		set(47, Blocks.field_196642_W);
 		assertFalse(allowedAt(40), "leaves within seven blocks above");
 		assertTrue(allowedAt(39));
-		world.func_180501_a(new BlockPos(-6, 33, -6), Blocks.field_196658_i.func_176223_P(), 3);
-		assertFalse(allowedAt(39), "grass on a checked position");
+		world.func_180501_a(new BlockPos(5, 39, -6), Blocks.field_196658_i.func_176223_P(), 3);
+		assertFalse(allowedAt(39), "grass within six blocks, off the diagonal");
 		set(59, Blocks.field_150348_b);
 		assertFalse(allowedAt(60), "stone below");
 	}

@@ -35,6 +35,8 @@ public class StalagmiteSmallAdditionalGenerationConditionProcedure extends Dream
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double num = 0;
+		double sx = 0;
+		double sy = 0;
 		boolean Wojik = false;
 		if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196642_W.func_176223_P()
 				.func_177230_c())) {
@@ -50,22 +52,22 @@ public class StalagmiteSmallAdditionalGenerationConditionProcedure extends Dream
 									.func_176223_P().func_177230_c())) {
 								if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 7), (int) z))).func_177230_c() == Blocks.field_196642_W
 										.func_176223_P().func_177230_c())) {
-									num = -6;
+									sx = -6;
 									Wojik = false;
 									for (int index0 = 0; index0 < 12; index0++) {
-										num = -6;
+										sy = -6;
 										for (int index1 = 0; index1 < 12; index1++) {
 											num = -6;
 											for (int index2 = 0; index2 < 12; index2++) {
-												if ((world.func_180495_p(new BlockPos((int) (x + num), (int) (y + num), (int) (z + num)))).func_177230_c() == Blocks.field_196658_i
+												if ((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + num)))).func_177230_c() == Blocks.field_196658_i
 														.func_176223_P().func_177230_c()) {
 													Wojik = true;
 												}
 												num = num + 1;
 											}
-											num = num + 1;
+											sy = sy + 1;
 										}
-										num = num + 1;
+										sx = sx + 1;
 									}
 									if (!(Wojik)) {
 										if (!((world
