@@ -34,10 +34,10 @@ public class StalagmiteSmallAdditionalGenerationConditionProcedure extends Dream
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double num = 0;
+		double sz = 0;
 		double sx = 0;
 		double sy = 0;
-		boolean Wojik = false;
+		boolean grassNearby = false;
 		if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196642_W.func_176223_P()
 				.func_177230_c())) {
 			if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))).func_177230_c() == Blocks.field_196642_W.func_176223_P()
@@ -53,23 +53,23 @@ public class StalagmiteSmallAdditionalGenerationConditionProcedure extends Dream
 								if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 7), (int) z))).func_177230_c() == Blocks.field_196642_W
 										.func_176223_P().func_177230_c())) {
 									sx = -6;
-									Wojik = false;
+									grassNearby = false;
 									for (int index0 = 0; index0 < 12; index0++) {
 										sy = -6;
 										for (int index1 = 0; index1 < 12; index1++) {
-											num = -6;
+											sz = -6;
 											for (int index2 = 0; index2 < 12; index2++) {
-												if ((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + num)))).func_177230_c() == Blocks.field_196658_i
+												if ((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)))).func_177230_c() == Blocks.field_196658_i
 														.func_176223_P().func_177230_c()) {
-													Wojik = true;
+													grassNearby = true;
 												}
-												num = num + 1;
+												sz = sz + 1;
 											}
 											sy = sy + 1;
 										}
 										sx = sx + 1;
 									}
-									if (!(Wojik)) {
+									if (!(grassNearby)) {
 										if (!((world
 												.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
 														.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
