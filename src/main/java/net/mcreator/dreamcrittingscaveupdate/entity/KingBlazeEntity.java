@@ -185,9 +185,9 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = KingBlazeEntity.CustomEntity.this.func_70681_au();
-					double dir_x = KingBlazeEntity.CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2f - 1f) * 16);
-					double dir_y = KingBlazeEntity.CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2f - 1f) * 16);
-					double dir_z = KingBlazeEntity.CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2f - 1f) * 16);
+					double dir_x = KingBlazeEntity.CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2f - 1f) * 16;
+					double dir_y = KingBlazeEntity.CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2f - 1f) * 16;
+					double dir_z = KingBlazeEntity.CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2f - 1f) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -208,22 +208,22 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlazekingArmorItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlazekingArmorItem.helmet, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class CaveUpdateItemGroup extends DreamcrittingsCaveUpdateModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlazekingArmorItem.helmet, (int) (1));
+				return new ItemStack(BlazekingArmorItem.helmet, 1);
 			}
 		};
 	}

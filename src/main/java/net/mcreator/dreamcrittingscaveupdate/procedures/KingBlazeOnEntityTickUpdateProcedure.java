@@ -40,6 +40,6 @@ public class KingBlazeOnEntityTickUpdateProcedure extends DreamcrittingsCaveUpda
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0, 0, 0);
-		entity.func_70015_d((int) 1);
+		entity.func_70015_d(1);
 	}
 }

@@ -20,6 +20,6 @@ public class KingBlazeOnInitialEntitySpawnProcedure extends DreamcrittingsCaveUp
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BlazekingArmorItem.helmet, (int) (1)));
+		entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BlazekingArmorItem.helmet, 1));
 	}
 }
