@@ -237,8 +237,6 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -256,9 +254,6 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				this.func_226277_ct_();
-				this.func_226278_cu_();
-				this.func_226281_cx_();
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
