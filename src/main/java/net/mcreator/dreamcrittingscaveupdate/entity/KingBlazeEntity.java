@@ -227,7 +227,7 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -427,31 +427,31 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.ExtramobHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ExtramobHead.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Shield.field_78796_g = f2;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Shield2.field_78796_g = f2;
-			this.Shield3.field_78796_g = f2;
-			this.Shield4.field_78796_g = f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.ExtramobHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ExtramobHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Shield.field_78796_g = ageInTicks;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Shield2.field_78796_g = ageInTicks;
+			this.Shield3.field_78796_g = ageInTicks;
+			this.Shield4.field_78796_g = ageInTicks;
 		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
-		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	public static void addBoxHelper(ModelRenderer bone, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float delta) {
+		addBoxHelper(bone, texOffX, texOffY, x, y, z, width, height, depth, delta, bone.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
+	public static void addBoxHelper(ModelRenderer bone, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float delta,
 			boolean mirror) {
-		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+		bone.field_78809_i = mirror;
+		bone.func_217178_a("", x, y, z, width, height, depth, delta, texOffX, texOffY);
 	}
 }
